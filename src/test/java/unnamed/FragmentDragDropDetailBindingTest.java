@@ -42,7 +42,7 @@ public class FragmentDragDropDetailBindingTest {
 
     @Test
     public void bindNamesTheMissingView() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        Activity activity = Robolectric.setupActivity(Activity.class);
         FragmentDragDropDetailBinding binding = FragmentDragDropDetailBinding.inflate(
                 activity.getLayoutInflater(), null, false);
         binding.layoutVolume.removeView(binding.tvPercent);
