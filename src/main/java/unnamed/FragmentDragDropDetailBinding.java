@@ -28,7 +28,7 @@ import eu.gsottbauer.equalizerview.EqualizerView;
 public final class FragmentDragDropDetailBinding implements ViewBinding {
     /**
      * The layout's top-level view, returned by getRoot(). It is the same object as layoutRoot,
-     * because bind() casts the passed root for both.
+     * because bind() passes the one cast root for both.
      */
     @NonNull
     private final RelativeLayout rootView;
@@ -476,7 +476,7 @@ public final class FragmentDragDropDetailBinding implements ViewBinding {
 
             // Reached only when every lookup above found its view, so each argument matches the
             // @NonNull contract of the constructor.
-            return new FragmentDragDropDetailBinding((RelativeLayout) rootView, btnClose, btnFacebook,
+            return new FragmentDragDropDetailBinding(layoutRoot, btnClose, btnFacebook,
                     btnFavorite, btnInstagram, btnNext, btnPrev, btnShare, btnTwitter,
                     btnWebsite, equalizer, fbPlay, imgBgDragDrop, imgOverlay,
                     imgPlaySong, imgVolumeMax, imgVolumeOff, layoutAction,
